@@ -4,7 +4,7 @@ import volumes.Cylinder;
 
 public class CylinderTests {
 
-  public static final double RADIUSES[] = {0.01, 0.5, 1, 10, 1234.56};
+  public static final double[] RADIUSES = {0.01, 0.5, 1, 10, 1234.56};
 
   public boolean testGetHeight() {
     boolean passed = true;
